@@ -1,0 +1,5 @@
+package cn.lorvedor.annotation;
+
+public @interface Description {
+	String value();
+}
