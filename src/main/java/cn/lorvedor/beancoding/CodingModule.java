@@ -3,8 +3,6 @@ package cn.lorvedor.beancoding;
 import com.google.inject.AbstractModule;
 import com.google.inject.matcher.Matchers;
 
-import org.aopalliance.intercept.MethodInterceptor;
-
 public class CodingModule extends AbstractModule {
 	@Override
 	protected void configure() {
@@ -12,12 +10,10 @@ public class CodingModule extends AbstractModule {
 		bindInterceptor(
 				Matchers.any(),
 				Matchers.annotatedWith(Encoding.class),
-				new MethodInterceptor[] { new EncodingInterceptor("GBK",
-						"ISO8859-1") });
+				new EncodingInterceptor("GBK", "ISO8859-1"));
 		bindInterceptor(
 				Matchers.any(),
 				Matchers.annotatedWith(Decoding.class),
-				new MethodInterceptor[] { new DecodingInterceptor("ISO8859-1",
-						"GBK") });
+				new DecodingInterceptor("ISO8859-1", "GBK"));
 	}
 }
